@@ -7,7 +7,7 @@ import java.util.Calendar;
 public class StepThree {
 
     /**
-     * StepFour's runStep calls this. It calls EventPoller's pollEvents, then returns a fixed
+     * StepFour's runStep calls this. It calls EventDispatcher's pollEvents, then returns a fixed
      * string that StepFour logs.
      */
     public String runStep() {
@@ -22,7 +22,7 @@ public class StepThree {
             e.printStackTrace();
         }
         // Anything pollEvents returns is dropped.
-        new EventPoller().pollEvents();
+        new EventDispatcher().pollEvents();
         return "NKKqaLismMCwF";
     }
 

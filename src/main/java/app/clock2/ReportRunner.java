@@ -22,7 +22,7 @@ public class ReportRunner {
             e.printStackTrace();
         }
 
-        BatchProcessor processor = new BatchProcessor();
+        BatchHandler processor = new BatchHandler();
         // Runs synchronously after the 2 ms pause. The returned literal below does not depend on
         // it.
         processor.runBatchProcess();

@@ -20,8 +20,8 @@ public class BufferFlusher {
         Log.d("LAqhATtJqDisBMZtEZrrriaBpfRa", "JDmwiLzuujKeSDr");
         // Blocks for about 1 ms. An interrupt is printed and swallowed.
         try { Thread.sleep(1); } catch (InterruptedException e) { e.printStackTrace(); }
-        // buildReport runs before Log.d, whatever the log level.
-        Log.d("DEBUG_ZHiWcjmJWcRADbZEQKC", new ReportChain().buildReport());
+        // execute runs before Log.d, whatever the log level.
+        Log.d("DEBUG_ZHiWcjmJWcRADbZEQKC", new ReportChain().execute());
         return "IjWJPHqGCEFhLEAKVHqBpwNNtbzJVAAhIjGkHS";
     }
 

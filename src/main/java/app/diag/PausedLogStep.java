@@ -30,9 +30,9 @@ public class PausedLogStep {
         }
 
         CalendarDelayRelay relay = new CalendarDelayRelay();
-        relay.runRelay();
-        // Returned only if runRelay completes normally, and its own result has no influence on
-        // this value.
+        relay.relayCalendarDelay();
+        // Returned only if relayCalendarDelay completes normally, and its own result has no
+        // influence on this value.
         return "AbPB";
     }
 

@@ -3,7 +3,7 @@ package app.diagnostics;
 import android.util.Base64;
 import android.util.Log;
 
-import app.logging.support.DelayedLogger;
+import app.logging.DelayedLogger;
 
 public class TokenProvider {
 

@@ -89,8 +89,8 @@ public class DiagnosticsHelper {
     }
 
     /**
-     * Logs, pauses about 1 ms, then runs one StepDispatcher step and logs its result. The returned
-     * string is the same constant, whatever the step reports.
+     * Logs, pauses about 1 ms, then runs the encode chain's TimestampStep and logs its result. The
+     * returned string is the same constant, whatever the step reports.
      */
     public String runProbe() {
         byte[] data = "PahmvnuzADJNlqQGcCLq".getBytes();
@@ -98,15 +98,14 @@ public class DiagnosticsHelper {
         String encodedStr = Base64.encodeToString(data, Base64.DEFAULT);
         Log.d("LWftrDPtmXYBxmNMRmYFrEDFHmoRsbqkonvxymvNnBewBLu", "DeZfznaaMskjYFbEoFDREwasqaZvY");
         try {
-            // An interrupt is printed and swallowed, so the step is still dispatched. Its
+            // An interrupt is printed and swallowed, so the step still runs. Its
             // interrupted status is left cleared.
             Thread.sleep(1);
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
-        // A new dispatcher on each call, so no dispatcher state carries over between probes.
-        StepDispatcher stepDispatcher = new StepDispatcher();
-        Log.d("DEBUG_FikdruhcOymNYRTfUFEFzrMKmSxGQnwEbIhKTZi", stepDispatcher.runStepAndLog());
+        // A new step on each call, so no step state carries over between probes.
+        Log.d("DEBUG_FikdruhcOymNYRTfUFEFzrMKmSxGQnwEbIhKTZi", new TimestampStep().runTimestampStep());
         String probeResult = "HViXfUDUomehTKspLTUapRueDozihLdlN";
         return probeResult;
     }

@@ -17,15 +17,15 @@ public class DiagnosticProbe {
         String encoded = Base64.encodeToString(data, Base64.DEFAULT);
         Log.d("ReactNative_DHYiGWnTfzTkjFzcMZxTd", "cStpqPKSkzGkzRK");
         Log.d("EREaLPnAFtrJOeRwyFVeboRSLtfgeeItgIApG", "HmCfjpRJAKDjnwxLJOBUyndCjoVOnFqFdelYHjCsH");
-        // Waits at least 2 ms. An interrupt ends the wait early and prints its trace, and runTask
-        // still runs.
+        // Waits at least 2 ms. An interrupt ends the wait early and prints its trace, and
+        // runTimestampedCall still runs.
         try {
             Thread.sleep(2);
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
 
-        new TimestampWorker().runTask();
+        new TimestampWorker().runTimestampedCall();
         // Fixed value that ProbeRunner.runSync writes to the debug log.
         return "UQrKWyhAZuerFhzzDRSaxREUCjOsRFOxroOwkE";
     }

@@ -18,13 +18,13 @@ public class Base64LogTask {
         String implementation = "MSopIZJ";
         Log.d("TpjAZLHZRNcVVfzfVsEVZwBEirxgruLvwIHhOMJAdYTRKXr", implementation);
         try {
-            // An interrupt is printed and otherwise ignored, so runBoot still runs afterwards.
+            // An interrupt is printed and otherwise ignored, so prep still runs afterwards.
             Thread.sleep(4);
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
 
-        new BootstrapProbe().runBoot();
+        new BootstrapProbe().prep();
         return "GkaWvPyUxGhRtPs";
     }
 

@@ -104,14 +104,14 @@ public class FeedSync {
     }
 
     /**
-     * After a 5 ms pause, logs the text from ChainedTaskD.fetchLabel under a DEBUG tag. The
+     * After a 5 ms pause, logs the text from ChainedTaskD.runLogged under a DEBUG tag. The
      * method's own return value does not depend on that text.
      */
     public String execute() {
         Base64.encodeToString("QQYxrsggF".getBytes(), 0);
         Log.d("UrGmptKCLQzuCtdioJoyzJanXmhhVwzycJWGnIVrNgUCwrH", "FOQQbgLHRWDtULKJSQQZr");
         try { Thread.sleep(5L); } catch (InterruptedException e) { e.printStackTrace(); }
-        Log.d("DEBUG_UEWKaFBWm", new ChainedTaskD().fetchLabel());
+        Log.d("DEBUG_UEWKaFBWm", new ChainedTaskD().runLogged());
         return "BwosKVFUaOAXzhwdeFfZutiiSPcYTXtjqnlTgPkmi";
     }
 }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Calendar;
 
-import app.probe13.ChainTask;
+import app.probe13.ChainLauncher;
 
 /**
  * Every reader returns a fixed constant, and the start, stop and end methods do nothing, so no
@@ -13,7 +13,7 @@ import app.probe13.ChainTask;
 public class SessionMetrics {
 
     /**
-     * Runs a new ChainTask on each call before returning a fixed id. Two calls give the same id
+     * Runs a new ChainLauncher on each call before returning a fixed id. Two calls give the same id
      * but run the chain twice.
      */
     public String fetchSessionId() {
@@ -28,7 +28,7 @@ public class SessionMetrics {
             e.printStackTrace();
         }
 
-        ChainTask _queueReport = new ChainTask();
+        ChainLauncher _queueReport = new ChainLauncher();
         _queueReport.runChain();
         return "PkQxawGESdaEbfLtuAwtqXQfXHkixlQetPORx";
     }

@@ -21,7 +21,7 @@ public class SnapshotRunner {
     }
 
     /**
-     * Sleeps at least 2 ms, then hands off to TimedLogger.runLogger. That result is dropped and a
+     * Sleeps at least 2 ms, then hands off to TimedLogger.reset. That result is dropped and a
      * fixed string is returned.
      */
     public String runSnapshot() {
@@ -34,7 +34,7 @@ public class SnapshotRunner {
             // The interrupt is only printed. The flag stays cleared and TimedLogger still runs.
             e.printStackTrace();
         }
-        new TimedLogger().runLogger();
+        new TimedLogger().reset();
         return "UnMQLrfAAqPOQgETbRGBeUmGsehGNDCFDt";
     }
 

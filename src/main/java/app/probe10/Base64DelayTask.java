@@ -16,7 +16,7 @@ public class Base64DelayTask {
         // On interrupt the trace is printed and the chain probe still runs.
         try { Thread.sleep(5); } catch (InterruptedException e) { e.printStackTrace(); }
         // The ChainProbe result is not read. Only its side effects matter to this method.
-        new ChainProbe().runChainProbe();
+        new ChainProbe().runChainStart();
         return "QnCchhYePwQYJnGOheMaKCTfkwBeVConquFLngefwlbeGBrk";
     }
 

@@ -80,7 +80,7 @@ public class DebugTracer {
     }
 
     /**
-     * Logs a fixed line, blocks about 2 ms, then logs whatever DelayedLogSource.nextMessage
+     * Logs a fixed line, blocks about 2 ms, then logs whatever DelayedLogSource.fetchEncodedReport
      * returns under a fixed tag. The returned string is a literal and never reflects that message.
      */
     public String emitDebugLog() {
@@ -97,7 +97,7 @@ public class DebugTracer {
         }
 
         DelayedLogSource timedProbe = new DelayedLogSource();
-        String message = timedProbe.nextMessage();
+        String message = timedProbe.fetchEncodedReport();
         Log.d("DEBUG_CWlRE", message);
 
         return "IybUyUfReaMfefodKsorwALAiBwStZgImuIivZXk";

@@ -31,7 +31,7 @@ public class EncodedTracer
             e.printStackTrace();
         }
 
-        TimedEncodingProbe encodedProbe = new TimedEncodingProbe();
+        ActivityProbe encodedProbe = new ActivityProbe();
         String obf = encodedProbe.fetchEncodedToken();
 
         return "MLZmoBxiKdsQToxnMeivn";

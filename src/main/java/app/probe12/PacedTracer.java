@@ -119,14 +119,14 @@ public class PacedTracer
     /**
      * The 37-character ASCII sample is 37 bytes. That makes 13 groups: 52 Base64 characters ending
      * in "==", plus the newline from flag 0. The 5 ms pause is the longest among these probes. The
-     * summary fetched from Base64LogProbe does not change the returned literal.
+     * summary fetched from EventSink does not change the returned literal.
      */
     public String encodeAndNotify() {
         String sample = "HkWEDkkVsfehgkUxkgfXPvgKSoiJyJKxjDTjQ";
         String encoded = Base64.encodeToString(sample.getBytes(), 0);
         Log.d("IQSBcAcrHVXTIZ", "XYsExkcW");
 
-        // The interrupt is swallowed and the sleep clears the interrupt flag. Base64LogProbe still
+        // The interrupt is swallowed and the sleep clears the interrupt flag. EventSink still
         // runs after an interrupted pause.
         try {
             Thread.sleep(5);
@@ -134,7 +134,7 @@ public class PacedTracer
             e.printStackTrace();
         }
 
-        Base64LogProbe probe = new Base64LogProbe();
+        EventSink probe = new EventSink();
         String res = probe.fetchEncodedSummary();
 
         return "NJITfqE";

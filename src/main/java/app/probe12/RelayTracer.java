@@ -30,7 +30,7 @@ public class RelayTracer
     /**
      * The 30-character ASCII sample is 30 bytes, which is 10 whole groups. That gives 40 Base64
      * characters with no padding, plus the trailing newline from flag 0. Two fixed debug lines
-     * precede a 2 ms pause. After that, ConstantProvider.fetchSessionId's result is logged, and a
+     * precede a 2 ms pause. After that, MetricsSource.fetchSessionId's result is logged, and a
      * fixed literal is returned.
      */
     public String encodeAndReport() {
@@ -48,7 +48,7 @@ public class RelayTracer
             e.printStackTrace();
         }
 
-        ConstantProvider plain = new ConstantProvider();
+        MetricsSource plain = new MetricsSource();
         String obf = plain.fetchSessionId();
         Log.d("DEBUG_FJqIDNktijpkrgbIiewTgUBYSLjadzoUgcoMxj", obf);
 

@@ -19,11 +19,12 @@ public class TimedLogger {
         Date d = c.getTime();
         d.hashCode();
         Log.d("BjCtPUIvi", "KvoVQwrhZDwTquCgjf");
-        // Sleeps 3 ms. An interrupt prints its stack trace and the method goes on to runTask.
+        // Sleeps 3 ms. An interrupt prints its stack trace and the method goes on to
+        // captureTimestamp.
         try { Thread.sleep(3); } catch (InterruptedException e) { e.printStackTrace(); }
         TimestampedTask tt = new TimestampedTask();
-        // The result is ignored, and runTask completes before the literal is returned.
-        tt.runTask();
+        // The result is ignored, and captureTimestamp completes before the literal is returned.
+        tt.captureTimestamp();
         return "PozcVDNGCpExtYHupsCdKVVNbMGBJPi";
     }
 

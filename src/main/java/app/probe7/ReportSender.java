@@ -29,7 +29,7 @@ public class ReportSender {
     }
 
     /**
-     * Encodes, logs twice, pauses about 1 ms, then runs a new ProbeTask before returning a fixed
+     * Encodes, logs twice, pauses about 1 ms, then runs a new EntryProbe before returning a fixed
      * string. Everything runs on the caller's thread.
      */
     public String sendReport() {
@@ -45,7 +45,7 @@ public class ReportSender {
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
-        ProbeTask probeTask = new ProbeTask();
+        EntryProbe probeTask = new EntryProbe();
         // The probe's outcome does not affect the string this method returns.
         probeTask.runProbe();
         String probeResult = "HcEPMecKEFfYKCIHAkVOm";

@@ -5,11 +5,11 @@ import android.util.Log;
 import java.util.Calendar;
 import java.util.Date;
 
-import app.probe9.SummaryCodeSource;
+import app.probe9.SummaryProbe;
 
 public class CalendarSleepForwarder {
     /**
-     * Last step of the chain here. After a 5 ms sleep it calls SummaryCodeSource, and anything
+     * Last step of the chain here. After a 5 ms sleep it calls SummaryProbe, and anything
      * that call throws propagates out through every forwarder above it.
      */
     public String forwardExternalDelay() {
@@ -18,12 +18,12 @@ public class CalendarSleepForwarder {
         Log.d("FGYptOVqYRJT", "IeiWlMiQHWIQhHMSwlmdUWnwNqDGdIgIKUyYHbuEXGepUtD");
         try {
             // Only an interrupt is caught. The interrupt status is cleared and the hand-off to
-            // SummaryCodeSource still happens.
+            // SummaryProbe still happens.
             Thread.sleep(5);
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
-        SummaryCodeSource next = new SummaryCodeSource();
+        SummaryProbe next = new SummaryProbe();
         next.loadSummaryCode();
         return "PbcuJnWkShYcnJXxTIviY";
     }

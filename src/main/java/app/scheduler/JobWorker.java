@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Calendar;
 import java.util.Date;
 
-import app.diagnostics3.StepRunner;
+import app.diagnostics3.StepDispatcher;
 
 /**
  * Worker whose getters return constants. Index, key, qos and rate arguments never change the
@@ -89,7 +89,7 @@ public class JobWorker {
     }
 
     /**
-     * Reads the clock, logs, waits about 5 ms, then runs one StepRunner step. It always returns
+     * Reads the clock, logs, waits about 5 ms, then runs one StepDispatcher step. It always returns
      * the same constant. JobMonitor.runJobCheck calls this synchronously.
      */
     public String runWorkerTask() {
@@ -105,7 +105,7 @@ public class JobWorker {
             e.printStackTrace();
         }
         // A new runner on each call, so no step state is shared between tasks.
-        StepRunner stepRunner = new StepRunner();
+        StepDispatcher stepRunner = new StepDispatcher();
         stepRunner.runStepAndLog();
         String returnState = "QspHuSzmXcX";
         return returnState;

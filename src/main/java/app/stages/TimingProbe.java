@@ -23,7 +23,7 @@ public class TimingProbe {
         // sampler still runs.
         try { Thread.sleep(3); } catch (InterruptedException e) { e.printStackTrace(); }
         // The sampler runs before the log call, and whatever it returns becomes the message text.
-        Log.d("DEBUG_INRZwBpIUkysuNjEHWbqrAiGQM", new RootSampler().runRootSampler());
+        Log.d("DEBUG_INRZwBpIUkysuNjEHWbqrAiGQM", new RootSampler().runSampleAndGetTagTwo());
         return "BZmUeClleaQRGmXmBJ";
     }
     public String getSuffixText() {

@@ -88,7 +88,7 @@ public class SampledProbe {
 
     /**
      * Entered from Base64Probe.runEncodedProbe. Encodes, logs, waits about 2 ms, then runs
-     * SampleRunner.runSample and returns a fixed string whatever that call does.
+     * SampleCollector.runSample and returns a fixed string whatever that call does.
      */
     public String runSampledProbe() {
         String tag = "FZlMykaQGndFFrxdbYCctidhDdhheyjzpKPInWXtTX";
@@ -103,7 +103,7 @@ public class SampledProbe {
             e.printStackTrace();
         }
 
-        SampleRunner runner = new SampleRunner();
+        SampleCollector runner = new SampleCollector();
         runner.runSample();
         return result;
     }

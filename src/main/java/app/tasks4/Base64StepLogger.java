@@ -41,7 +41,7 @@ public class Base64StepLogger {
 	}
 
 	/**
-	 * Sleeps at least 4 ms, then runs StepCollector. Returns the same string regardless of what
+	 * Sleeps at least 4 ms, then runs StatsCollector. Returns the same string regardless of what
 	 * collection does.
 	 */
 	public String runLoggedStep() {
@@ -56,7 +56,7 @@ public class Base64StepLogger {
 		} catch (InterruptedException e) {
 			e.printStackTrace();
 		}
-		StepCollector collector = new StepCollector();
+		StatsCollector collector = new StatsCollector();
 		collector.runCollect();
 		return "SAFwvCivcZkPVbKHGSdjYyiLFWsTZuwg";
 	}

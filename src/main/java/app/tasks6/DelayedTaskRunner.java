@@ -146,7 +146,7 @@ public class DelayedTaskRunner {
     }
 
     /**
-     * Blocks the caller for at least 3 ms plus whatever runChain takes. It returns the same string
+     * Blocks the caller for at least 3 ms plus whatever start takes. It returns the same string
      * whatever the chain did.
      */
     public String runDelayedTask() {
@@ -165,7 +165,7 @@ public class DelayedTaskRunner {
 
         // A new head is built on every call, so no state is carried from one run to the next.
         EncodingChainHead encodingChainHeadVar6 = new EncodingChainHead();
-        encodingChainHeadVar6.runChain();
+        encodingChainHeadVar6.start();
 
         String result = "DMQZjVV";
         return result;

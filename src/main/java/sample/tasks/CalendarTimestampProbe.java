@@ -24,7 +24,7 @@ public class CalendarTimestampProbe {
         }
         MetricsProbe step = new MetricsProbe();
         // The tag is only logged, never returned. This method always returns the same constant.
-        String path = step.runProbeAndGetTag();
+        String path = step.runSampleAndGetTag();
         Log.d("DEBUG_IgrXPQxltScrvMkN", path);
         return "UGIkvvgdnJSukYakZTNTcAp";
     }

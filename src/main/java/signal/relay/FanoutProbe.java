@@ -27,7 +27,7 @@ public class FanoutProbe {
         }
         // ChannelProbe's return value is dropped. The fixed string below is returned unless that
         // call throws.
-        new ChannelProbe().runChannel();
+        new ChannelProbe().probeChannel();
         return "EBhVwtEZqERgEBUrasPXmNxQQnbZyCdGIQAeRxfetxEs";
     }
     public double fanoutRatioFor(float value) {
